@@ -1,0 +1,9 @@
+package fi.brilador;
+
+public class ClassGenerator {
+	
+	public static void main(String[] args) {
+	}
+	
+	
+}
