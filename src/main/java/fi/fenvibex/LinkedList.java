@@ -13,7 +13,7 @@ public class LinkedList {
 	Node start;
 	Node end;
 	Node current;
-	int maxCount;
+	int count;
 	/* adds new node to the end of list */
 	public void addNode(Object data){
 		Node tmpNode = new Node(data);
@@ -28,14 +28,14 @@ public class LinkedList {
 			tmpNode.previous = end;
 			end = tmpNode;		
 		}
-		maxCount++;
+		count++;
 	}
 	
 	/* deletes node at appropriate index position */
 	public void deleteNode(int index){
 		/* if list is not empty and index parameter 
 		 * is within correct range */
-		if ((start != null) && (index >= 0) && (index <= maxCount-1)){	
+		if ((start != null) && (index >= 0) && (index <= count-1)){	
 			/* if list contains only one node, all references
 			 * are deleted */
 			if (start == end){
@@ -47,7 +47,7 @@ public class LinkedList {
 				start = start.next;
 				start.previous = null;
 			/* if other nodes than first or last are deleted */
-			}else if(index != maxCount-1){
+			}else if(index != count-1){
 				Node tmpNode = start;
 				int iTmp = 0;
 				while(iTmp < index){
@@ -63,12 +63,12 @@ public class LinkedList {
 			}
 			/* after node is deleted, current reference points to first node */
 			current = start;
-			maxCount--;
+			count--;
 		}	
 	}
 	/* returns data of first node */
 	public Object getFirst(){
-		if ((maxCount > 0) && (start != null)){
+		if ((count > 0) && (start != null)){
 			current = start;
 			return current.data;
 		}else{
@@ -78,7 +78,7 @@ public class LinkedList {
 	
 	/* returns data of last node */
 	public Object getLast(){
-		if ((maxCount > 0) && (start != null)){
+		if ((count > 0) && (start != null)){
 			current = end;
 			return current.data;
 		}else{
@@ -88,7 +88,7 @@ public class LinkedList {
 	
 	/* returns data of next node */
 	public Object getNext(){
-		if ((maxCount > 0)&& (start != null) && (current != end)){
+		if ((count > 0)&& (start != null) && (current != end)){
 			current = current.next;
 			return current.data;
 		}else{
@@ -98,7 +98,7 @@ public class LinkedList {
 	
 	/* returns data of previous node */
 	public Object getPrevious(){
-		if ((maxCount > 0)&& (start != null) && (current != start)){
+		if ((count > 0)&& (start != null) && (current != start)){
 			current = current.previous;
 			return current.data;
 		}else{			
